@@ -23,4 +23,20 @@ public class Phrase {
         this.soundResId = soundResId;
         this.flag = flag;
     }
+
+    public String getEnglish() {
+        return english;
+    }
+
+    public String getPinyin() {
+        return pinyin;
+    }
+
+    public String getChinese() {
+        return chinese;
+    }
+
+    public int getSoundResId() {
+        return soundResId;
+    }
 }

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.app.ListActivity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.learnchinese.learnchinesecommunication.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * Opens on the topics; tapping a topic lists its phrases, and tapping a phrase plays its audio.
+ * Back from a topic returns to the topics.
+ */
+public class MainActivity extends ListActivity {
+    // One method a topic, in category order 1 to 20, as titled by R.array.topics.
+    private static final List<Function<PhraseCatalog, ArrayList<Phrase>>> TOPICS = Arrays.asList(
+            PhraseCatalog::getPhrases, PhraseCatalog::createPhrases, PhraseCatalog::getNumbers,
+            PhraseCatalog::getTimePhrases, PhraseCatalog::getLocationPhrases,
+            PhraseCatalog::getTravelPhrases, PhraseCatalog::getAccommodationPhrases,
+            PhraseCatalog::getFoodPhrases, PhraseCatalog::getShoppingPhrases,
+            PhraseCatalog::loadColours, PhraseCatalog::loadPlaces, PhraseCatalog::getCountries,
+            PhraseCatalog::getPlacePhrases, PhraseCatalog::getRelationshipPhrases,
+            PhraseCatalog::getRelationshipPhrases2, PhraseCatalog::getEmergencyPhrases,
+            PhraseCatalog::getEmergencyPhrases2, PhraseCatalog::getTongueTwisters,
+            PhraseCatalog::getGreetingPhrases, PhraseCatalog::getBodyPartPhrases);
+
+    private final PhraseCatalog catalog = new PhraseCatalog();
+    // The open topic's phrases, or null while the topics are shown.
+    private List<Phrase> phrases;
+    private MediaPlayer player;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showTopics();
+    }
+
+    private void showTopics() {
+        phrases = null;
+        setListAdapter(ArrayAdapter.createFromResource(this, R.array.topics,
+                android.R.layout.simple_list_item_1));
+    }
+
+    private void showPhrases(int topic) {
+        phrases = TOPICS.get(topic).apply(catalog);
+        List<String> rows = new ArrayList<>();
+        for (Phrase phrase : phrases) {
+            rows.add(phrase.getEnglish() + "\n" + phrase.getPinyin() + "\n" + phrase.getChinese());
+        }
+        setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
+    }
+
+    private void play(Phrase phrase) {
+        if (player != null) {
+            player.release();
+        }
+        player = MediaPlayer.create(this, phrase.getSoundResId());
+        player.start();
+    }
+
+    @Override
+    protected void onListItemClick(ListView list, View view, int position, long id) {
+        if (phrases == null) {
+            showPhrases(position);
+        } else {
+            play(phrases.get(position));
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (phrases == null) {
+            super.onBackPressed();
+        } else {
+            showTopics();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (player != null) {
+            player.release();
+        }
+        super.onDestroy();
+    }
+}
