@@ -32,23 +32,38 @@ public class MainActivity extends ListActivity {
             PhraseCatalog::getGreetingPhrases, PhraseCatalog::getBodyPartPhrases);
 
     private final PhraseCatalog catalog = new PhraseCatalog();
-    // The open topic's phrases, or null while the topics are shown.
+    // The open topic and its phrases, or -1 and null while the topics are shown.
+    private int topic = -1;
     private List<Phrase> phrases;
     private MediaPlayer player;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showTopics();
+        // A restart of the screen (turning the device) reopens the topic that was open.
+        int open = savedInstanceState == null ? -1 : savedInstanceState.getInt("topic", -1);
+        if (open < 0) {
+            showTopics();
+        } else {
+            showPhrases(open);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("topic", topic);
     }
 
     private void showTopics() {
+        topic = -1;
         phrases = null;
         setListAdapter(ArrayAdapter.createFromResource(this, R.array.topics,
                 android.R.layout.simple_list_item_1));
     }
 
     private void showPhrases(int topic) {
+        this.topic = topic;
         phrases = TOPICS.get(topic).apply(catalog);
         List<String> rows = new ArrayList<>();
         for (Phrase phrase : phrases) {

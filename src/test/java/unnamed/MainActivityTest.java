@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ public class MainActivityTest {
                     + " attached to the bench.",
             "Congratulations!", "Body parts"};
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ShadowMediaPlayer played;
 
@@ -46,7 +48,8 @@ public class MainActivityTest {
     public void start() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         ShadowMediaPlayer.setCreateListener((player, shadow) -> played = shadow);
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private void tap(int row) {
@@ -83,6 +86,11 @@ public class MainActivityTest {
         }
         tap(19);
         assertEquals("Cheek\n  Liǎnjiá\n 脸颊", rows().get(12));
+        // Turning the device restarts the screen; the open topic stays open.
+        activity = controller.recreate().get();
+        assertEquals("Cheek\n  Liǎnjiá\n 脸颊", rows().get(12));
+        back();
+        assertEquals(TOPICS, rows());
     }
 
     @Test
