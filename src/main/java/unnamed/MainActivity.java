@@ -12,7 +12,7 @@ import com.learnchinese.learnchinesecommunication.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Opens on the topics; tapping a topic lists its phrases, and tapping a phrase plays its audio.
@@ -20,18 +20,22 @@ import java.util.function.Function;
  */
 public class MainActivity extends ListActivity {
     // One method a topic, in category order 1 to 20, as titled by R.array.topics.
-    private static final List<Function<PhraseCatalog, ArrayList<Phrase>>> TOPICS = Arrays.asList(
-            PhraseCatalog::getPhrases, PhraseCatalog::createPhrases, PhraseCatalog::getNumbers,
-            PhraseCatalog::getTimePhrases, PhraseCatalog::getLocationPhrases,
-            PhraseCatalog::getTravelPhrases, PhraseCatalog::getAccommodationPhrases,
-            PhraseCatalog::getFoodPhrases, PhraseCatalog::getShoppingPhrases,
-            PhraseCatalog::loadColours, PhraseCatalog::loadPlaces, PhraseCatalog::getCountries,
-            PhraseCatalog::getPlacePhrases, PhraseCatalog::getRelationshipPhrases,
-            PhraseCatalog::getRelationshipPhrases2, PhraseCatalog::getEmergencyPhrases,
-            PhraseCatalog::getEmergencyPhrases2, PhraseCatalog::getTongueTwisters,
-            PhraseCatalog::getGreetingPhrases, PhraseCatalog::getBodyPartPhrases);
+    private static final List<Supplier<ArrayList<Phrase>>> TOPICS = Arrays.asList(
+            new PhraseCatalog()::getPhrases, new PhraseCatalog()::createPhrases,
+            new PhraseCatalog()::getNumbers, new PhraseCatalog()::getTimePhrases,
+            new LocationPhrases()::getLocationPhrases, new TravelPhrases()::getTravelPhrases,
+            new AccommodationPhrases()::getAccommodationPhrases, new FoodPhrases()::getFoodPhrases,
+            new ShoppingPhrases()::getShoppingPhrases, new ColourAndRegionPhrases()::loadColours,
+            new ColourAndRegionPhrases()::loadPlaces, new CountryPhrases()::getCountries,
+            new PlaceAndRelationshipPhrases()::getPlacePhrases,
+            new PlaceAndRelationshipPhrases()::getRelationshipPhrases,
+            new DatingAndEmergencyPhrases()::getRelationshipPhrases2,
+            new DatingAndEmergencyPhrases()::getEmergencyPhrases,
+            new HealthAndTongueTwisterPhrases()::getEmergencyPhrases2,
+            new HealthAndTongueTwisterPhrases()::getTongueTwisters,
+            new GreetingAndBodyPartPhrases()::getGreetingPhrases,
+            new GreetingAndBodyPartPhrases()::getBodyPartPhrases);
 
-    private final PhraseCatalog catalog = new PhraseCatalog();
     // The open topic and its phrases, or -1 and null while the topics are shown.
     private int topic = -1;
     private List<Phrase> phrases;
@@ -64,7 +68,7 @@ public class MainActivity extends ListActivity {
 
     private void showPhrases(int topic) {
         this.topic = topic;
-        phrases = TOPICS.get(topic).apply(catalog);
+        phrases = TOPICS.get(topic).get();
         List<String> rows = new ArrayList<>();
         for (Phrase phrase : phrases) {
             rows.add(phrase.getEnglish() + "\n" + phrase.getPinyin() + "\n" + phrase.getChinese());
