@@ -42,7 +42,7 @@ public class ColourAndRegionPhrases {
      * directly from the colours' 776, so adding a phrase elsewhere collides unless ids are
      * renumbered.
      */
-    public ArrayList<Phrase> loadPlaces() {
+    public ArrayList<Phrase> loadRegionsAndCities() {
         // Load data for regions of China
         ArrayList<Phrase> phrases = new ArrayList<>();
         // There are 28 regions with ids 777 to 804. The resource number is always id minus 643,

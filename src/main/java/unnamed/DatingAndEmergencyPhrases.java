@@ -17,7 +17,7 @@ public class DatingAndEmergencyPhrases {
      * its copy without touching other callers. Entries stay in the order they are added here,
      * which is not the order of the relationship audio numbers.
      */
-    public ArrayList<Phrase> getRelationshipPhrases2() {
+    public ArrayList<Phrase> getDatingPhrases() {
         // Every entry here passes 15 as the second argument and false as the last. A new entry
         // should follow the same pattern, or it will differ from its neighbours wherever those
         // values are compared.

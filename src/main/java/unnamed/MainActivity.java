@@ -21,17 +21,18 @@ import java.util.function.Supplier;
 public class MainActivity extends ListActivity {
     // One method a topic, in category order 1 to 20, as titled by R.array.topics.
     private static final List<Supplier<ArrayList<Phrase>>> TOPICS = Arrays.asList(
-            new PhraseCatalog()::getPhrases, new PhraseCatalog()::createPhrases,
+            new PhraseCatalog()::getGreetingsAndIntroductions,
+            new PhraseCatalog()::getEverydayPhrases,
             new PhraseCatalog()::getNumbers, new PhraseCatalog()::getTimePhrases,
             new LocationPhrases()::getLocationPhrases, new TravelPhrases()::getTravelPhrases,
             new AccommodationPhrases()::getAccommodationPhrases, new FoodPhrases()::getFoodPhrases,
             new ShoppingPhrases()::getShoppingPhrases, new ColourAndRegionPhrases()::loadColours,
-            new ColourAndRegionPhrases()::loadPlaces, new CountryPhrases()::getCountries,
+            new ColourAndRegionPhrases()::loadRegionsAndCities, new CountryPhrases()::getCountries,
             new PlaceAndRelationshipPhrases()::getPlacePhrases,
             new PlaceAndRelationshipPhrases()::getRelationshipPhrases,
-            new DatingAndEmergencyPhrases()::getRelationshipPhrases2,
+            new DatingAndEmergencyPhrases()::getDatingPhrases,
             new DatingAndEmergencyPhrases()::getEmergencyPhrases,
-            new HealthAndTongueTwisterPhrases()::getEmergencyPhrases2,
+            new HealthAndTongueTwisterPhrases()::getHealthPhrases,
             new HealthAndTongueTwisterPhrases()::getTongueTwisters,
             new GreetingAndBodyPartPhrases()::getGreetingPhrases,
             new GreetingAndBodyPartPhrases()::getBodyPartPhrases);

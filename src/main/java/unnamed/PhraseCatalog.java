@@ -14,7 +14,7 @@ public class PhraseCatalog {
      * Builds a new list on every call, so a caller that edits the returned list does not change
      * what later calls return.
      */
-    public ArrayList<Phrase> getPhrases() {
+    public ArrayList<Phrase> getGreetingsAndIntroductions() {
         ArrayList<Phrase> list = new ArrayList<>();
 
         list.add(new Phrase(1,  1, "Hello / Hi",
@@ -154,7 +154,7 @@ public class PhraseCatalog {
      * without affecting later calls. The cost is that all 78 phrases are rebuilt every time. Every
      * entry passes 2 as the second argument and false as the last.
      */
-    public ArrayList<Phrase> createPhrases() {
+    public ArrayList<Phrase> getEverydayPhrases() {
         ArrayList<Phrase> phrases = new ArrayList<Phrase>();
 
         // The first argument rises by one per entry, from 31 here to 108 at the end, in the same
