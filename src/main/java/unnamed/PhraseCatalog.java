@@ -4,7 +4,8 @@ import com.learnchinese.learnchinesecommunication.R;
 
 import java.util.ArrayList;
 
-// Builds the phrase lists of the first four topics; the classes named after the later topics build theirs.
+// Builds the phrase lists of the first four topics; the classes named after the later topics
+// build theirs.
 public class PhraseCatalog {
     /*
      * Fixed catalogue of thirty entries. The first constructor argument runs 1 to 30 in insertion
